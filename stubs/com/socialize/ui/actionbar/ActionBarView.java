@@ -1,0 +1,7 @@
+// Stand-in for the outside Android library's ActionBarView: no registry serves it, so it holds only
+// what the peers use.
+package com.socialize.ui.actionbar;
+
+public class ActionBarView
+{
+}
