@@ -39,10 +39,7 @@ public class Agent implements java.lang.instrument.ClassFileTransformer
 				GeneratorAdapter body = new GeneratorAdapter (access & ~Opcodes.ACC_NATIVE | Opcodes.ACC_SYNTHETIC, new Method (name, descriptor), signature, null, cv);
 				body.visitCode ();
 				body.push (Type.getObjectType (className));
-				if ((access & Opcodes.ACC_STATIC) == 0)
-					body.loadThis ();
-				else
-					body.visitInsn (Opcodes.ACONST_NULL);
+				body.loadThis ();
 				body.push (name);
 				body.push (descriptor);
 				body.loadArgArray ();
